@@ -1,0 +1,29 @@
+// Bukkit stand-in: a plugin; main is a server running one command.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Scanner;
+
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+
+public class JavaPlugin {
+    private final HashMap<String, Command> commands = new HashMap<>();
+
+    public Command getCommand(String name) {
+        return commands.computeIfAbsent(name, key -> new Command());
+    }
+
+    public void onEnable() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        String main = new Scanner(JavaPlugin.class.getResourceAsStream("/plugin.yml")).findWithinHorizon("(?<=main: )\\S+", 0);
+        JavaPlugin plugin = (JavaPlugin) Class.forName(main).newInstance();
+        plugin.onEnable();
+        Player player = new Player();
+        player.op = args.length > 1 && args[1].equals("op");
+        Command command = plugin.getCommand(args[0]);
+        command.executor.onCommand(player, command, args[0], new String[0]);
+    }
+}
