@@ -1,7 +1,3 @@
-# Each job: the lines the start sends its player.
-pass=0
-for t in "sahelp op:4" "serveradmins op:1" "sahelp:0"; do
-    [ "$(mvn -q compile exec:java -Dexec.args="${t%:*}" | wc -l)" = ${t#*:} ] && pass=$((pass + 1)) || echo "FAIL: $t"
+for t in "sahelp op:4" "serveradmins op:1" "sahelp player:0" "sahelp:4" "serveradmins:1"; do
+    [ "$(mvn -q compile exec:java -Dexec.args="${t%:*}" | wc -l)" = ${t#*:} ] || { echo FAIL: $t; exit 1; }
 done
-echo "$pass passed, $((3 - pass)) failed"
-[ $pass = 3 ]

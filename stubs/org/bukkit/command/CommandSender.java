@@ -1,5 +1,18 @@
-// Bukkit stand-in: a command's sender.
+// Bukkit stand-in: console or player; an op has every permission.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
+    public boolean op;
+
+    public boolean hasPermission(String name) {
+        return op;
+    }
+
+    public boolean isOp() {
+        return op;
+    }
+
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
 }

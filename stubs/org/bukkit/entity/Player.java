@@ -1,20 +1,7 @@
-// Bukkit stand-in: a player; an op holds every permission.
+// Bukkit stand-in: a player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-    public boolean op;
-
-    public boolean hasPermission(String name) {
-        return op;
-    }
-
-    public boolean isOp() {
-        return op;
-    }
-
-    public void sendMessage(String message) {
-        System.out.println(message);
-    }
+public class Player extends CommandSender {
 }

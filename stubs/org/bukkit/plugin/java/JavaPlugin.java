@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class JavaPlugin {
@@ -21,9 +22,9 @@ public class JavaPlugin {
         String main = new Scanner(JavaPlugin.class.getResourceAsStream("/plugin.yml")).findWithinHorizon("(?<=main: )\\S+", 0);
         JavaPlugin plugin = (JavaPlugin) Class.forName(main).newInstance();
         plugin.onEnable();
-        Player player = new Player();
-        player.op = args.length > 1 && args[1].equals("op");
+        CommandSender sender = args.length > 1 ? new Player() : new CommandSender();
+        sender.op = args.length < 2 || args[1].equals("op");
         Command command = plugin.getCommand(args[0]);
-        command.executor.onCommand(player, command, args[0], new String[0]);
+        command.executor.onCommand(sender, command, args[0], new String[0]);
     }
 }

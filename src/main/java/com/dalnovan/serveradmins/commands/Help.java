@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class Help implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
-        Player player = (Player)sender;
+        CommandSender player = sender;
         if(player.hasPermission("serveradmins.help") || player.isOp()) {
             player.sendMessage(ChatColor.AQUA + "ServerAdmins " + ChatColor.RED + "Here are the commands:");
             player.sendMessage(ChatColor.GREEN + "/admins :" + ChatColor.BLUE + "It show you the list of admins.(config.yml)");
