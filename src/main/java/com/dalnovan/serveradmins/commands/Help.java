@@ -9,12 +9,11 @@ import org.bukkit.entity.Player;
 
 public class Help implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
-        CommandSender player = sender;
-        if(player.hasPermission("serveradmins.help") || player.isOp()) {
-            player.sendMessage(ChatColor.AQUA + "ServerAdmins " + ChatColor.RED + "Here are the commands:");
-            player.sendMessage(ChatColor.GREEN + "/admins :" + ChatColor.BLUE + "It show you the list of admins.(config.yml)");
-            player.sendMessage(ChatColor.GREEN + "/serveradmins :" + ChatColor.BLUE + "Main command for the plugin");
-            player.sendMessage(ChatColor.GREEN + "/sahelp :" + ChatColor.BLUE + "Help of this plugin " + ChatColor.RED + ":)");
+        if(sender.hasPermission("serveradmins.help") || sender.isOp()) {
+            sender.sendMessage(ChatColor.AQUA + "ServerAdmins " + ChatColor.RED + "Here are the commands:");
+            sender.sendMessage(ChatColor.GREEN + "/admins :" + ChatColor.BLUE + "It show you the list of admins.(config.yml)");
+            sender.sendMessage(ChatColor.GREEN + "/serveradmins :" + ChatColor.BLUE + "Main command for the plugin");
+            sender.sendMessage(ChatColor.GREEN + "/sahelp :" + ChatColor.BLUE + "Help of this plugin " + ChatColor.RED + ":)");
         }
         return false;
     }

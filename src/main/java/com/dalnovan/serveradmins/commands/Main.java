@@ -9,9 +9,8 @@ import org.bukkit.entity.Player;
 
 public class Main implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
-        CommandSender player = sender;
-        if(player.hasPermission("serveradmins.main") || player.isOp()) {
-            player.sendMessage(ChatColor.AQUA + "ServerAdmins " + ChatColor.YELLOW + "created by ExampleDev! " + ChatColor.BOLD + ChatColor.GREEN + "Version 1.8!" + ChatColor.RESET + ChatColor.RED + " Do /sahelp for help!");
+        if(sender.hasPermission("serveradmins.main") || sender.isOp()) {
+            sender.sendMessage(ChatColor.AQUA + "ServerAdmins " + ChatColor.YELLOW + "created by ExampleDev! " + ChatColor.BOLD + ChatColor.GREEN + "Version 1.8!" + ChatColor.RESET + ChatColor.RED + " Do /sahelp for help!");
         }
         return false;
     }
